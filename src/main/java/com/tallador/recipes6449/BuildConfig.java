@@ -1,0 +1,5 @@
+package com.tallador.recipes6449;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
