@@ -10,7 +10,6 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
