@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -85,18 +86,23 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * Starts a new interstitial request and shows the interstitial only if one is already loaded.
+	 * Starts a new interstitial request and shows the interstitial once it has loaded.
 	 * This is called at startup, on restart and from every exit-dialog button.
 	 */
 	public void loadAds() {
 
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		interstitialAds.loadAd(adRequest1);
-		// loadAd starts an asynchronous request, so isLoaded reflects an earlier request that has
-		// finished. The first call in onCreate will not show one.
-		if (interstitialAds.isLoaded()) {
-			interstitialAds.show();
-		}
+		// loadAd starts an asynchronous request, so the ad is shown when the listener hears that it
+		// has loaded.
+		interstitialAds.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				if (interstitialAds.isLoaded()) {
+					interstitialAds.show();
+				}
+			}
+		});
 	}
 
 	protected void onRestart() {

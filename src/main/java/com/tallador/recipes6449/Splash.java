@@ -8,6 +8,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -66,15 +67,20 @@ public class Splash extends Activity {
 	}
 
 	/**
-	 * Builds a fresh request on every call and shows the interstitial only when isLoaded reports
-	 * true.
+	 * Builds a fresh request on every call and shows the interstitial once the listener hears that
+	 * it has loaded.
 	 */
 	public void loadAds() {
 		AdRequest adRequests = new AdRequest.Builder().build();
 		interstitialAds.loadAd(adRequests);
-		if (interstitialAds.isLoaded()) {
-			interstitialAds.show();
-		}
+		interstitialAds.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				if (interstitialAds.isLoaded()) {
+					interstitialAds.show();
+				}
+			}
+		});
 
 	}
 	@Override

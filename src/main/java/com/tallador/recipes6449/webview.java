@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -48,16 +49,21 @@ public class webview extends Activity {
 	}
 
 	/**
-	 * Each call issues a new request, and the ad is shown only when isLoaded reports true.
+	 * Each call issues a new request, and the ad is shown once the listener hears that it has loaded.
 	 */
 	public void loadAds() {
 
 		AdRequest adRequests = new AdRequest.Builder().build();
 		interstitialAds.loadAd(adRequests);
 
-		if (interstitialAds.isLoaded()) {
-			interstitialAds.show();
-		}
+		interstitialAds.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				if (interstitialAds.isLoaded()) {
+					interstitialAds.show();
+				}
+			}
+		});
 
 	}
 
