@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
 		AdView mAdView = new AdView(this);
 		mAdView.setAdUnitId(Global.bannerid);
 		mAdView.setAdSize(AdSize.BANNER);
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+		RelativeLayout layout = findViewById(R.id.mainLayout);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
 		layout.addView(mAdView, params);
 		mAdView.loadAd(new AdRequest.Builder().build());
 		loadAds();
-		listView = (ListView) findViewById(R.id.listview1);
+		listView = findViewById(R.id.listview1);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> a, View v, int i, long id) {
@@ -169,7 +169,7 @@ public class MainActivity extends Activity {
 			// inflates a new row.
 			View row = getLayoutInflater().inflate(R.layout.list_item, parent,
 					false);
-			TextView text = (TextView) row.findViewById(R.id.textview12);
+			TextView text = row.findViewById(R.id.textview12);
 			text.setText(submain[position]);
 
 			return row;

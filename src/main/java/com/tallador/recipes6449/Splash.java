@@ -38,7 +38,7 @@ public class Splash extends Activity {
 
 		// The banner is added under mainLayout at full width and wrap-content height, so the
 		// layout must contain that id.
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+		RelativeLayout layout = findViewById(R.id.mainLayout);
 		RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		layout.addView(mAdView, params1);
@@ -47,7 +47,7 @@ public class Splash extends Activity {
 
 		loadAds();
 		
-		btnNext = (Button) findViewById(R.id.btnNext);
+		btnNext = findViewById(R.id.btnNext);
 		btnNext.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -28,7 +28,7 @@ public class webview extends Activity {
 		mAdView.setAdUnitId(Global.bannerid);
 		mAdView.setAdSize(AdSize.BANNER);
 
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+		RelativeLayout layout = findViewById(R.id.mainLayout);
 		RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		layout.addView(mAdView, params1);
@@ -42,7 +42,7 @@ public class webview extends Activity {
 		String str = getIntent().getStringExtra("name");
 		// If the intent has no "name" extra, str is null and the concatenation appends the text
 		// null to the path.
-		WebView   myWebView = (WebView) findViewById(R.id.webview11);
+		WebView   myWebView = findViewById(R.id.webview11);
 
 		myWebView.loadUrl("file:///android_asset/www/" + str);
 
