@@ -91,8 +91,7 @@ public class MainActivity extends Activity {
 	 */
 	public void loadAds() {
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interstitialAds.loadAd(adRequest1);
+		interstitialAds.loadAd(new AdRequest.Builder().build());
 		// loadAd starts an asynchronous request, so the ad is shown when the listener hears that it
 		// has loaded.
 		interstitialAds.setAdListener(new AdListener() {

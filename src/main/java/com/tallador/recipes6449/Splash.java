@@ -42,8 +42,7 @@ public class Splash extends Activity {
 		RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		layout.addView(mAdView, params1);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		loadAds();
 		
@@ -71,8 +70,7 @@ public class Splash extends Activity {
 	 * it has loaded.
 	 */
 	public void loadAds() {
-		AdRequest adRequests = new AdRequest.Builder().build();
-		interstitialAds.loadAd(adRequests);
+		interstitialAds.loadAd(new AdRequest.Builder().build());
 		interstitialAds.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {

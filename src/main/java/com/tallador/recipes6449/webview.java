@@ -32,8 +32,7 @@ public class webview extends Activity {
 		RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		layout.addView(mAdView, params1);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		
 		
 		loadAds();
@@ -53,8 +52,7 @@ public class webview extends Activity {
 	 */
 	public void loadAds() {
 
-		AdRequest adRequests = new AdRequest.Builder().build();
-		interstitialAds.loadAd(adRequests);
+		interstitialAds.loadAd(new AdRequest.Builder().build());
 
 		interstitialAds.setAdListener(new AdListener() {
 			@Override
